@@ -1,0 +1,20 @@
+package com.calnelor.sysapp.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import lombok.Data;
+
+/**
+ * <p>
+ * 流程实例历史记录
+ * </p>
+ */
+@Data
+public class SystemWorkflowInstanceHistory {
+    @TableId(type = IdType.AUTO)
+    private Long id;
+    private Long instanceId;
+    private Long workflowId;
+    private String name;
+    private Integer status;
+}
