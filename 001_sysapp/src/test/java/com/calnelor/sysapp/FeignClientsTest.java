@@ -32,7 +32,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 @SpringBootTest(classes = {SysAppApplication.class, FeignClientsTest.Clients.class},
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18080",
-                "spring.main.allow-bean-definition-overriding=true",
                 "spring.cloud.discovery.client.simple.instances.sys-app[0].uri=http://localhost:18080"})
 @DirtiesContext
 class FeignClientsTest {

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(value="sys-app")
+@FeignClient(value="sys-app", contextId="systemWorkflowInstance")
 public interface SystemWorkflowInstanceFeignApi {
 
 

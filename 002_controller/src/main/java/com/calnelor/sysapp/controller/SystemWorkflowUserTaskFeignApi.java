@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 
-@FeignClient(value="sys-app")
+@FeignClient(value="sys-app", contextId="systemWorkflowUserTask")
 public interface SystemWorkflowUserTaskFeignApi {
 
 
