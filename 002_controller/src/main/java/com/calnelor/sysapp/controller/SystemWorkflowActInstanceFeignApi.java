@@ -31,13 +31,13 @@ public interface SystemWorkflowActInstanceFeignApi {
      * The whole entity goes as a JSON body over POST.
      */
     @PostMapping("/systemWorkflowActInstance/add")
-    R save(@RequestBody SystemWorkflowActInstance SystemWorkflowActInstance);
+    R save(@RequestBody SystemWorkflowActInstance workflowEntity);
 
     /**
      * Update also uses POST, not PUT; the server must map it the same way.
      */
     @PostMapping("/systemWorkflowActInstance/update")
-    R updateById(@RequestBody SystemWorkflowActInstance SystemWorkflowActInstance);
+    R updateById(@RequestBody SystemWorkflowActInstance workflowEntity);
 
     /**
      * Delete goes by id in the path, so a null id cannot form a valid URL.
